@@ -1,0 +1,7 @@
+// Stand-in of the game's API, not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material AIR = new Material(), field_151577_b = new Material(), field_151575_d = new Material(),
+			field_151576_e = new Material(), field_151585_k = new Material(), field_151567_E = new Material();
+}

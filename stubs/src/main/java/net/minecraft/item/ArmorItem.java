@@ -1,0 +1,15 @@
+// Stand-in of the game's API, not the game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public final IArmorMaterial material;
+	public final int damageReduceAmount;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		damageReduceAmount = material.func_200902_b(slot);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's API, not the game.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's API, not the game.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

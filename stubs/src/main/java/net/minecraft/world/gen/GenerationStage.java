@@ -1,0 +1,8 @@
+// Stand-in of the game's API, not the game.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game's API, not the game.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public interface IRenderFactory {
+	MobRenderer createRenderFor(EntityRendererManager manager);
+}
