@@ -25,7 +25,7 @@ public class Entity {
 		world.sounds.add(sound);
 	}
 
-	protected void func_180429_a(BlockPos pos, BlockState block) {
+	public void func_180429_a(BlockPos pos, BlockState block) {
 	}
 
 	public void func_199701_a_(ItemStack stack) {

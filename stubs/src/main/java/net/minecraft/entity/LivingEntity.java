@@ -41,15 +41,15 @@ public class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	protected SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		return null;
 	}
 
-	protected SoundEvent func_184601_bQ(DamageSource source) {
+	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent func_184615_bR() {
+	public SoundEvent func_184615_bR() {
 		return null;
 	}
 
