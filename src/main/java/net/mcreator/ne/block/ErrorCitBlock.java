@@ -8,6 +8,7 @@ import net.mcreator.ne.itemgroup.ErrorModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -47,10 +48,10 @@ public class ErrorCitBlock extends ErrorModModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence joins only if its material matches this block's material.
-			boolean isFence = state.func_177230_c() instanceof net.minecraft.block.FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when it faces so that it can attach on this face.
-			boolean isFenceGate = state.func_177230_c() instanceof net.minecraft.block.FenceGateBlock
-					&& net.minecraft.block.FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock
+					&& FenceGateBlock.func_220253_a(state, face);
 
 			// Precedence reads as (!excluded && checkattach) || isFence || isFenceGate. A fence or
 			// a suitable gate connects even when checkattach is false.
@@ -63,7 +64,7 @@ public class ErrorCitBlock extends ErrorModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, exactly one of this fence is dropped.
-			return Collections.singletonList(new ItemStack((Block) this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

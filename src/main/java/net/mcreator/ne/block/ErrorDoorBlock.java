@@ -54,7 +54,7 @@ public class ErrorDoorBlock extends ErrorModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one door for the whole two-block structure.
-			return Collections.singletonList(new ItemStack((Block) this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

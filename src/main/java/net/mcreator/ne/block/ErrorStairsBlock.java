@@ -49,7 +49,7 @@ public class ErrorStairsBlock extends ErrorModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, exactly one stair block is dropped.
-			return Collections.singletonList(new ItemStack((Block) this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class ErrorslabBlock extends ErrorModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab state. A double slab drops 2 items and a top or
 			// bottom slab drops 1, so breaking never loses a half.
-			return Collections.singletonList(new ItemStack((Block) this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

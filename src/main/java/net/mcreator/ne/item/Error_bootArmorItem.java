@@ -55,7 +55,7 @@ public class Error_bootArmorItem extends ErrorModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class ErrorModItemGroup extends ErrorModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so ErrorBlock.block only needs to exist
 				// by the time the tab is drawn.
-				return new ItemStack(ErrorBlock.block, (int) (1));
+				return new ItemStack(ErrorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.ne.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ne.ErrorModModElements;
 import net.mcreator.ne.block.ErrorBlock;
 import net.mcreator.ne.entity.ErrorChikensEntity;
@@ -43,7 +41,7 @@ public class HalfErrorBiome extends ErrorModModElements.ModElement {
 	public void initElements() {
 		// A supplier defers construction until biome registration, since the constructor needs
 		// ErrorBlock.block already created.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
