@@ -62,10 +62,7 @@ public class ERorPlantBlock extends ErrorModModElements.ModElement {
 				// Placement is allowed only in the single dimension type compared below. Every
 				// other dimension returns false, so no plants are placed there.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

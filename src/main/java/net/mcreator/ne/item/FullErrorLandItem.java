@@ -32,9 +32,6 @@ public class FullErrorLandItem extends Item {
 		// and no durability is lost.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = (int) pos.func_177958_n();
-		int y = (int) pos.func_177956_o();
-		int z = (int) pos.func_177952_p();
 		// A portal is attempted only if the target spot is air, but durability is still used and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(pos))
