@@ -99,7 +99,7 @@ public class ERorPlantBlock extends ErrorModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one food item rather than the plant itself.
-			return Collections.singletonList(new ItemStack(ErrorfoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(ErrorfoodItem.item, 1));
 		}
 
 		/**

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorModModElements.ModElement.Tag
 public class Error_itemsAxeItem extends ErrorModModElements.ModElement {
 	@ObjectHolder("error_mod:error_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Error_itemsAxeItem(ErrorModModElements instance) {
 		super(instance, 33);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorModModElements.ModElement.Tag
 public class Error_itemsHoeItem extends ErrorModModElements.ModElement {
 	@ObjectHolder("error_mod:error_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Error_itemsHoeItem(ErrorModModElements instance) {
 		super(instance, 36);

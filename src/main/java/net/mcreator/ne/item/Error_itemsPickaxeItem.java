@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorModModElements.ModElement.Tag
 public class Error_itemsPickaxeItem extends ErrorModModElements.ModElement {
 	@ObjectHolder("error_mod:error_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Error_itemsPickaxeItem(ErrorModModElements instance) {
 		super(instance, 32);

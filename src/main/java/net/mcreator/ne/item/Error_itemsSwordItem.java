@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorModModElements.ModElement.Tag
 public class Error_itemsSwordItem extends ErrorModModElements.ModElement {
 	@ObjectHolder("error_mod:error_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Error_itemsSwordItem(ErrorModModElements instance) {
 		super(instance, 34);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorModModElements.ModElement.Tag
 public class ErrorfoodItem extends ErrorModModElements.ModElement {
 	@ObjectHolder("error_mod:errorfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorfoodItem(ErrorModModElements instance) {
 		super(instance, 22);

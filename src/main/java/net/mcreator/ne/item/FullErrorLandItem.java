@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FullErrorLandItem extends Item {
 	@ObjectHolder("error_mod:full_error_land")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FullErrorLandItem() {
 		super(new Item.Properties().func_200916_a(ErrorModItemGroup.tab).func_200918_c(64));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorModModElements.ModElement.Tag
 public class GuitarItem extends ErrorModModElements.ModElement {
 	@ObjectHolder("error_mod:guitar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuitarItem(ErrorModModElements instance) {
 		super(instance, 20);

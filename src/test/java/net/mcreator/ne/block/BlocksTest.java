@@ -71,7 +71,7 @@ class BlocksTest {
 	@Test
 	void plantDropsFoodIsReplaceableAndGrowsOnlyInTheOverworld() {
 		Block plant = ERorPlantBlock.block;
-		assertDrops(plant, plant.func_176223_P(), ErrorfoodItem.block, 1);
+		assertDrops(plant, plant.func_176223_P(), ErrorfoodItem.item, 1);
 		ERorPlantBlock.BlockCustomFlower flower = (ERorPlantBlock.BlockCustomFlower) plant;
 		assertTrue(flower.func_196253_a(plant.func_176223_P(), null));
 		assertEquals(PlantType.Plains, flower.getPlantType(null, null));

@@ -53,7 +53,7 @@ class ItemsTest {
 		assertEquals(List.of(item("error"), 1), List.of(icon.item, icon.count));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ErrorModItemGroup.tab, item.group, item.getRegistryName().toString());
-		assertNotNull(ErrorfoodItem.block.food);
+		assertNotNull(ErrorfoodItem.item.food);
 	}
 
 	@Test
@@ -84,7 +84,7 @@ class ItemsTest {
 
 	@Test
 	void guitarPlaysTheRegisteredSoundAndEndsItsTooltipWithMusicBox() {
-		MusicDiscItem disc = (MusicDiscItem) GuitarItem.block;
+		MusicDiscItem disc = (MusicDiscItem) GuitarItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_mod:guitarogg")), disc.sound);
 		assertEquals(List.of(0, 1, Rarity.RARE), List.of(disc.comparatorValue, disc.maxStackSize, disc.rarity));
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -101,7 +101,7 @@ class ItemsTest {
 				if ((i == -1 || i == 2) != (j == -1 || j == 3))
 					world.func_180501_a(new BlockPos(i, 64 + j, 0), ErrorBlock.block.func_176223_P(), 2);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(FullErrorLandItem.block, 1);
+		ItemStack stack = new ItemStack(FullErrorLandItem.item, 1);
 		assertEquals(64, stack.item.maxDamage);
 		BlockPos floor = new BlockPos(1, 63, 0);
 

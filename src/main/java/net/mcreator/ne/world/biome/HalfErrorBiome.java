@@ -81,7 +81,7 @@ public class HalfErrorBiome extends ErrorModModElements.ModElement {
 		}
 
 		@OnlyIn(Dist.CLIENT)
-		public int func_76731_a(float p_76731_1_) {
+		public int func_76731_a(float temperature) {
 			return -6750055;
 		}
 	}
