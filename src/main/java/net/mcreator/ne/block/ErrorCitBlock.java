@@ -24,8 +24,6 @@ public class ErrorCitBlock extends ErrorModModElements.ModElement {
 	public static final Block block = null;
 
 	public ErrorCitBlock(ErrorModModElements instance) {
-		// The number passed to the element base class is 6 here. The plant, door, slab and stairs
-		// elements pass other numbers.
 		super(instance, 6);
 	}
 

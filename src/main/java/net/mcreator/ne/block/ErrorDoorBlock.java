@@ -24,7 +24,6 @@ public class ErrorDoorBlock extends ErrorModModElements.ModElement {
 	public static final Block block = null;
 
 	public ErrorDoorBlock(ErrorModModElements instance) {
-		// The number passed to the element base class is 16 here.
 		super(instance, 16);
 	}
 

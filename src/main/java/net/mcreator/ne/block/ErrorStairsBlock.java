@@ -22,7 +22,6 @@ public class ErrorStairsBlock extends ErrorModModElements.ModElement {
 	public static final Block block = null;
 
 	public ErrorStairsBlock(ErrorModModElements instance) {
-		// The number passed to the element base class is 19 here.
 		super(instance, 19);
 	}
 

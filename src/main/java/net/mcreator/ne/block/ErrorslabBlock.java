@@ -23,7 +23,6 @@ public class ErrorslabBlock extends ErrorModModElements.ModElement {
 	public static final Block block = null;
 
 	public ErrorslabBlock(ErrorModModElements instance) {
-		// The number passed to the element base class is 15 here.
 		super(instance, 15);
 	}
 
